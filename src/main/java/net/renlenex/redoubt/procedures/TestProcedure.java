@@ -1,0 +1,6 @@
+package net.renlenex.redoubt.procedures;
+
+public class TestProcedure {
+	public static void execute() {
+	}
+}
