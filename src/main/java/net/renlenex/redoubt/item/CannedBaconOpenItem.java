@@ -1,0 +1,25 @@
+package net.renlenex.redoubt.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.renlenex.redoubt.init.RedoubtModItems;
+
+public class CannedBaconOpenItem extends Item {
+	public CannedBaconOpenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.7f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RedoubtModItems.CANNED_BACON_EMPTY.get()));
+		return retval;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceKey: the key of a registry, by its name.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's InteractionResultHolder: what a right-click leaves in the hand.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	public InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a tiered item with a base attack damage and an attack speed modifier.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
