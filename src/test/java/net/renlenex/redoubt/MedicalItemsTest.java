@@ -62,6 +62,18 @@ class MedicalItemsTest {
 	}
 
 	@Test
+	void adrenalineOrMorphineTakesOneDoseCoolsDownAndKeepsTheSyringeInTheHandItEmptied() {
+		for (RegistryObject<Item> drug : List.of(RedoubtModItems.ADRENALINE, RedoubtModItems.MORPHINE)) {
+			Player server = Game.player(true, drug.get());
+			server.m_150109_().items.set(0, new ItemStack(RedoubtModItems.BANDAGE.get()));
+			Game.rightClick(server, MAIN_HAND);
+			assertSame(RedoubtModItems.SYRINGE.get(), server.m_21205_().m_41720_());
+			assertEquals(0, count(server, drug.get()));
+			assertEquals(drug == RedoubtModItems.ADRENALINE ? 400 : 700, server.m_36335_().getCooldowns().get(drug.get()));
+		}
+	}
+
+	@Test
 	void bandageAndBandAidRegenerateUseOneAndCoolDown() {
 		assertHeals(RedoubtModItems.BANDAGE.get(), 2, 120, 240, 25);
 		assertHeals(RedoubtModItems.BAND_AID.get(), 1, 60, 120, 15);

@@ -34,7 +34,6 @@ public class AdrenalineApplyProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Mth.m_216271_(RandomSource.m_216327_(), 650, 800), 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Mth.m_216271_(RandomSource.m_216327_(), 350, 500), 0));
-			itemstack.m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && (entity instanceof LivingEntity _entity)) {

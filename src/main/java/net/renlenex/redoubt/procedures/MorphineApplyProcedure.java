@@ -37,8 +37,6 @@ public class MorphineApplyProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Mth.m_216271_(RandomSource.m_216327_(), 1350, 1400), 1));
             }
 
-            itemstack.m_41774_(1);
-
             if(entity instanceof LivingEntity _entity){
                 _entity.m_21011_(InteractionHand.MAIN_HAND, true);
             }
