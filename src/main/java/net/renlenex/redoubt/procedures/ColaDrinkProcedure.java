@@ -23,9 +23,9 @@ public class ColaDrinkProcedure {
 
             }
 
-            if(entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()){
+            if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()){
 
-                _entity1.m_7292_(new MobEffectInstance(MobEffects.f_19618_, Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 0));
 
             }
 
